@@ -16,7 +16,7 @@ public class WorseSwimmingMod implements ModInitializer {
 	public void onInitialize() {
 		// Registers WorseConfig with AutoConfig and the Jankson serializer, so the config screen
 		// built in ModMenuConfig can find this class.
-		AutoConfig.register(WorseConfig.class, JanksonConfigSerializer::new);
+		CONFIG = AutoConfig.register(WorseConfig.class, JanksonConfigSerializer::new).getConfig();
 	}
 
 }

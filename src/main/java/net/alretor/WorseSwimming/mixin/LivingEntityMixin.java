@@ -1,6 +1,6 @@
 package net.alretor.WorseSwimming.mixin;
 
-import net.alretor.WorseSwimming.WorseConfig;
+import static net.alretor.WorseSwimming.WorseSwimmingMod.CONFIG;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
@@ -12,8 +12,6 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 
 @Mixin(class_1309.class)
 public abstract class LivingEntityMixin extends class_1297 {
-	private static WorseConfig CONFIG = new WorseConfig();
-
 	public LivingEntityMixin(class_1299<?> entityType, class_1937 level) {
 		super(entityType, level);
 	}
