@@ -7,7 +7,6 @@ import me.shedaniel.autoconfig.AutoConfig;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_437;
 
 @Environment(EnvType.CLIENT)
 public class ModMenuConfig implements ModMenuApi {
@@ -15,6 +14,6 @@ public class ModMenuConfig implements ModMenuApi {
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
 		// Builds a new AutoConfig screen for WorseConfig on each call, passing parent through;
 		// get() unwraps the supplier.
-		return parent -> (class_437) AutoConfig.getConfigScreen(WorseConfig.class, parent).get();
+		return parent -> AutoConfig.getConfigScreen(WorseConfig.class, parent).get();
     }
 }
